@@ -36,9 +36,7 @@ public class xpHeart extends JavaPlugin {
 					erfolg = false;
 				}else{
 				p.setHealth(20);
-				float xp = p.getExp();
-				xp = xp - 200f;
-				p.setExp(xp);
+				p.setExp(p.getExp() - 200f);
 				p.sendMessage(ChatColor.DARK_GRAY + "[xpHeart] " + ChatColor.WHITE + "Du wurdest geheilt!");
 				erfolg = true;
 				}
